@@ -1,0 +1,107 @@
+// Stand-in for the CustomWebView extension (no registry serves it): Android web views created
+// inside arrangements under ids; SetWebView picks the one the other members act on. A page calls
+// AppInventor.setWebViewString(value) to fire WebViewStringChange; loading progress fires
+// OnProgressChanged(id, progress). With DeepLinks, a link that is not http(s) goes to the app that
+// views it; without IgnoreSslErrors, a page with an SSL error is cancelled.
+package com.sunny.CustomWebView;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import java.util.HashMap;
+
+public class CustomWebView extends AndroidNonvisibleComponent {
+  private final HashMap<Integer, WebView> webViews = new HashMap<>();
+  private WebView webView;
+  private boolean deepLinks;
+  private boolean ignoreSslErrors;
+
+  public CustomWebView(ComponentContainer container) {
+    super(container);
+  }
+
+  public void DeepLinks(boolean enabled) {
+    deepLinks = enabled;
+  }
+
+  public void IgnoreSslErrors(boolean ignore) {
+    ignoreSslErrors = ignore;
+  }
+
+  public void CreateWebView(AndroidViewComponent container, int id) {
+    WebView view = new WebView(form);
+    view.getSettings().setJavaScriptEnabled(true);
+    view.addJavascriptInterface(new WebViewInterface(), "AppInventor");
+    view.setWebViewClient(new WebViewClient() {
+      @Override
+      public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (!deepLinks || url.startsWith("http://") || url.startsWith("https://")) {
+          return false;
+        }
+        form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        return true;
+      }
+
+      @Override
+      public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+        if (ignoreSslErrors) {
+          handler.proceed();
+        } else {
+          handler.cancel();
+        }
+      }
+    });
+    view.setWebChromeClient(new WebChromeClient() {
+      @Override
+      public void onProgressChanged(WebView view, int progress) {
+        EventDispatcher.dispatchEvent(CustomWebView.this, "OnProgressChanged", id, progress);
+      }
+    });
+    ((ViewGroup) container.getView()).addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT, 1));
+    webViews.put(id, view);
+  }
+
+  public void SetWebView(int id) {
+    webView = webViews.get(id);
+  }
+
+  public void GoToUrl(String url) {
+    webView.loadUrl(url);
+  }
+
+  public boolean CanGoBack() {
+    return webView.canGoBack();
+  }
+
+  public void GoBack() {
+    webView.goBack();
+  }
+
+  public void Reload() {
+    webView.reload();
+  }
+
+  public String CurrentUrl() {
+    return webView.getUrl();
+  }
+
+  /** What a page reaches as AppInventor. */
+  public class WebViewInterface {
+    @JavascriptInterface
+    public void setWebViewString(String value) {
+      form.runOnUiThread(() -> EventDispatcher.dispatchEvent(CustomWebView.this, "WebViewStringChange", value));
+    }
+  }
+}

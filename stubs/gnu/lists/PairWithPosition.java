@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition (the served Kawa releases lack this API): a pair
+// that records the source file and position it was read from (kept for error reports; the
+// screens read none back).
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  private final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}
