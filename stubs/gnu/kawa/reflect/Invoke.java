@@ -1,7 +1,8 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke (the served Kawa releases lack this API): make
 // constructs an instance of the class a name gives, with the public constructor that takes the
 // other arguments; invokeMethod calls a public method by name. Numbers are converted to the
-// parameter's number type, and Scheme strings to String.
+// parameter's number type, and Scheme strings to String. A boolean result is the shared
+// Boolean.TRUE or Boolean.FALSE that Scheme code compares by identity.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -34,7 +35,8 @@ public class Invoke extends Procedure {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
         try {
-          return method.invoke(target, convert(method.getParameterTypes(), args));
+          Object result = method.invoke(target, convert(method.getParameterTypes(), args));
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

@@ -2086,8 +2086,8 @@ public class Main extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit230, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit231, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit232, 8194);
-    // The symbol-append helper has no name, so its source location is recorded as a property
-    // instead. It is kept as lambda$Fn1, which $define queues as the value thunk for
+    // The *the-null-value* thunk, lambda2, has no name, so its source location is recorded as a
+    // property instead. It is kept as lambda$Fn1, which $define queues as the value thunk for
     // *the-null-value*.
     ModuleMethod symbolAppend = new ModuleMethod(frame, 18, null, 0);
     symbolAppend.setProperty("source-location", "/tmp/runtime7470938851888346353.scm:627");

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FacebookBannerAd;
 import com.sunny.CustomWebView.CustomWebView;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
@@ -163,15 +164,18 @@ public class MainTest {
     assertTrue(main.isFinishing());
   }
 
+  /** A hidden banner is shown again once a failure has loaded it again. */
+  static void assertBannerLoadsAgainAfterFailures(FacebookBannerAd banner) {
+    for (String failure : new String[] {"AdFailedToLoad", "AdFailedToDisplay"}) {
+      banner.getView().setVisibility(View.GONE);
+      EventDispatcher.dispatchEvent(banner, failure, "no fill");
+      assertEquals(failure, View.VISIBLE, banner.getView().getVisibility());
+    }
+  }
+
   @Test
   public void bannerShowsWhenLoadedAndLoadsAgainAfterFailures() {
-    View banner = main.Facebook_Banner1.getView();
-    banner.setVisibility(View.GONE);
-    EventDispatcher.dispatchEvent(main.Facebook_Banner1, "AdFailedToLoad", "no fill");
-    assertEquals(View.VISIBLE, banner.getVisibility());
-    banner.setVisibility(View.GONE);
-    EventDispatcher.dispatchEvent(main.Facebook_Banner1, "AdFailedToDisplay", "display failed");
-    assertEquals(View.VISIBLE, banner.getVisibility());
+    assertBannerLoadsAgainAfterFailures(main.Facebook_Banner1);
   }
 
   @Test
