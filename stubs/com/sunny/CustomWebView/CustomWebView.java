@@ -40,10 +40,10 @@ public class CustomWebView extends AndroidNonvisibleComponent {
   }
 
   public void CreateWebView(AndroidViewComponent container, int id) {
-    WebView view = new WebView(form);
-    view.getSettings().setJavaScriptEnabled(true);
-    view.addJavascriptInterface(new WebViewInterface(), "AppInventor");
-    view.setWebViewClient(new WebViewClient() {
+    WebView page = new WebView(form);
+    page.getSettings().setJavaScriptEnabled(true);
+    page.addJavascriptInterface(new WebViewInterface(), "AppInventor");
+    page.setWebViewClient(new WebViewClient() {
       @Override
       public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (!deepLinks || url.startsWith("http://") || url.startsWith("https://")) {
@@ -62,15 +62,15 @@ public class CustomWebView extends AndroidNonvisibleComponent {
         }
       }
     });
-    view.setWebChromeClient(new WebChromeClient() {
+    page.setWebChromeClient(new WebChromeClient() {
       @Override
       public void onProgressChanged(WebView view, int progress) {
         EventDispatcher.dispatchEvent(CustomWebView.this, "OnProgressChanged", id, progress);
       }
     });
-    ((ViewGroup) container.getView()).addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+    ((ViewGroup) container.getView()).addView(page, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT, 1));
-    webViews.put(id, view);
+    webViews.put(id, page);
   }
 
   public void SetWebView(int id) {

@@ -20,7 +20,10 @@ public class EventDispatcher {
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName,
       String eventName) {
-    registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    Set<String> names = registry.getOrDefault(delegate, Map.of()).get(eventName);
+    if (names != null) {
+      names.remove(componentName);
+    }
   }
 
   public static String makeFullEventName(String componentName, String eventName) {

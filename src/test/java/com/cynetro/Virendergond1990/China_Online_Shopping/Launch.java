@@ -3,7 +3,7 @@ package com.cynetro.Virendergond1990.China_Online_Shopping;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app under Robolectric, its host here: Main as Android launches it, or, given -Durl=...,
@@ -54,6 +55,9 @@ public class Launch {
     root.layout(0, 0, 360, 640);
     System.out.println(screen.getClass().getSimpleName() + (url == null ? "" : " with start value " + url));
     print(root, names, "");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    System.out.println(alert != null && alert.isShowing()
+        ? "Alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage() : "No alert is showing");
     Bitmap picture = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(picture));
     String file = "target/" + screen.getClass().getSimpleName() + ".png";
