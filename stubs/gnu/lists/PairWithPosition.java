@@ -1,6 +1,6 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition (the served Kawa releases lack this API): a pair
-// that records the source file and position it was read from (kept for error reports; the
-// screens read none back).
+// that records the source file and position it was read from (the screens read neither
+// back).
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
