@@ -6,6 +6,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -23,9 +24,7 @@ public class Scheme extends Language {
       if (!(args[0] instanceof Procedure)) {
         throw new IllegalArgumentException("'" + args[0] + "' is not a procedure");
       }
-      Object[] procedureArgs = new Object[args.length - 1];
-      System.arraycopy(args, 1, procedureArgs, 0, procedureArgs.length);
-      return ((Procedure) args[0]).applyN(procedureArgs);
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 
