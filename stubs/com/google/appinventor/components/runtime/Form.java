@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's component runtime (no registry serves it): a screen, an Android
 // activity. onCreate gives it a column layout, builds its components through $define, then fires
-// Initialize; back fires BackPressed. The designer's form properties are applied where Android
-// has a place for them.
+// Initialize; back fires BackPressed; on destroy it runs the cleanups its components registered.
+// The designer's form properties are applied where Android has a place for them.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActivityManager;
@@ -17,11 +17,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
+  private final ArrayList<Runnable> onDestroy = new ArrayList<>();
   private LinearLayout layout;
   private boolean actionBar;
   private boolean titleVisible = true;
@@ -53,6 +55,17 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    onDestroy.forEach(Runnable::run);
+    super.onDestroy();
+  }
+
+  /** Runs the given cleanup when this screen is destroyed. */
+  public void registerForOnDestroy(Runnable cleanup) {
+    onDestroy.add(cleanup);
   }
 
   @Override

@@ -1,5 +1,6 @@
 // Stand-in for the network-tools component (no registry serves it): once its screen is built it
-// watches connectivity, and fires NetworkDisconnected when no network is left.
+// watches connectivity until that screen is destroyed, and fires NetworkDisconnected when no
+// network is left.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -15,7 +16,7 @@ public class NiotronNetworkTools extends AndroidNonvisibleComponent {
   }
 
   public void Initialize() {
-    form.registerReceiver(new BroadcastReceiver() {
+    BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
@@ -24,6 +25,8 @@ public class NiotronNetworkTools extends AndroidNonvisibleComponent {
           EventDispatcher.dispatchEvent(NiotronNetworkTools.this, "NetworkDisconnected");
         }
       }
-    }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    };
+    form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    form.registerForOnDestroy(() -> form.unregisterReceiver(receiver));
   }
 }

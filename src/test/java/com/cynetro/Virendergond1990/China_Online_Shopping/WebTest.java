@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class WebTest {
   private static final String SHOP = "https://www.jd.com/";
 
+  private ActivityController<Web> controller;
   private Web web;
   private WebView page;
   private ViewGroup navigation;
@@ -44,7 +46,8 @@ public class WebTest {
     Main main = Robolectric.buildActivity(Main.class).setup().get();
     ((CustomWebView.WebViewInterface) shadowOf(MainTest.page(main)).getJavascriptInterface("AppInventor"))
         .setWebViewString(SHOP);
-    web = Robolectric.buildActivity(Web.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    controller = Robolectric.buildActivity(Web.class, shadowOf(main).getNextStartedActivity()).setup();
+    web = controller.get();
     page = (WebView) ((ViewGroup) web.Horizontal_Arrangement1.getView()).getChildAt(0);
     navigation = (ViewGroup) web.Bottom_Navigation1.getView();
   }
@@ -132,11 +135,15 @@ public class WebTest {
     assertEquals("Bad arguments to Width", shadowOf(alert).getTitle().toString());
   }
 
-  @Test
-  public void lostNetworkAsksToTurnItOnOrExit() {
+  private void loseTheNetwork() {
     shadowOf((ConnectivityManager) web.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     web.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void lostNetworkAsksToTurnItOnOrExit() {
+    loseTheNetwork();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Oops Connection Lost?", shadowOf(dialog).getMessage().toString());
     assertEquals("Network Error", shadowOf(dialog).getTitle().toString());
@@ -145,6 +152,14 @@ public class WebTest {
     assertFalse(web.isFinishing());
     choose(DialogInterface.BUTTON_POSITIVE);
     assertTrue(web.isFinishing());
+  }
+
+  @Test
+  public void lostNetworkAfterWebIsDestroyedShowsNoDialog() {
+    navigation.getChildAt(0).performClick();
+    controller.pause().stop().destroy();
+    loseTheNetwork();
+    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
