@@ -23,7 +23,7 @@ public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
-  private final ArrayList<Runnable> onDestroy = new ArrayList<>();
+  private final ArrayList<Runnable> cleanups = new ArrayList<>();
   private LinearLayout layout;
   private boolean actionBar;
   private boolean titleVisible = true;
@@ -59,13 +59,13 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   protected void onDestroy() {
-    onDestroy.forEach(Runnable::run);
+    cleanups.forEach(Runnable::run);
     super.onDestroy();
   }
 
   /** Runs the given cleanup when this screen is destroyed. */
   public void registerForOnDestroy(Runnable cleanup) {
-    onDestroy.add(cleanup);
+    cleanups.add(cleanup);
   }
 
   @Override
