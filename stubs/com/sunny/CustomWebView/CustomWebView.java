@@ -2,9 +2,10 @@
 // inside arrangements under ids; SetWebView picks the one the other members act on. A page calls
 // AppInventor.setWebViewString(value) to fire WebViewStringChange; loading progress fires
 // OnProgressChanged(id, progress). With DeepLinks, a link that is not http(s) goes to the app that
-// views it; without IgnoreSslErrors, a page with an SSL error is cancelled.
+// views it, if one is installed; without IgnoreSslErrors, a page with an SSL error is cancelled.
 package com.sunny.CustomWebView;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -49,7 +50,11 @@ public class CustomWebView extends AndroidNonvisibleComponent {
         if (!deepLinks || url.startsWith("http://") || url.startsWith("https://")) {
           return false;
         }
-        form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        try {
+          form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException noApp) {
+          // No installed app views the link, so the page stays as it is.
+        }
         return true;
       }
 

@@ -62,11 +62,12 @@ public abstract class AndroidViewComponent implements Component {
         : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : size <= -1000 ? (-size - 1000) * (width ? screen.widthPixels : screen.heightPixels) / 100
         : size;
-    // Filling along the parent's direction takes the room its other children leave.
-    if (size == -2 && ((LinearLayout) view.getParent()).getOrientation()
+    // Filling along the parent's direction takes the room its other children leave; another size
+    // along it gives that room up.
+    if (((LinearLayout) view.getParent()).getOrientation()
         == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
-      pixels = 0;
-      params.weight = 1;
+      pixels = size == -2 ? 0 : pixels;
+      params.weight = size == -2 ? 1 : 0;
     }
     if (width) {
       params.width = pixels;

@@ -27,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +122,15 @@ public class MainTest {
     assertEquals(View.VISIBLE, main.Vertical_Side_Menu_Layout.getView().getVisibility());
     main.menu.getView().performLongClick();
     assertOpened(main, Web.class, POLICY);
+  }
+
+  @Test
+  public void turningTheScreenKeepsTheOpenSideMenu() {
+    ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+    controller.get().menu.getView().performClick();
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertEquals(View.VISIBLE, controller.get().Vertical_Side_Menu_Layout.getView().getVisibility());
   }
 
   @Test

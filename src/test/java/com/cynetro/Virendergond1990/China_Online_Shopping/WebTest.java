@@ -7,6 +7,7 @@ import static com.cynetro.Virendergond1990.China_Online_Shopping.MainTest.shared
 import static com.cynetro.Virendergond1990.China_Online_Shopping.MainTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -67,6 +69,22 @@ public class WebTest {
     assertEquals("Share", text(navigation.getChildAt(2)));
     assertEquals(View.VISIBLE, web.Facebook_Banner1.getView().getVisibility());
     assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void appLinkThatNoAppOpensLeavesThePageOpen() {
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "openapp.jdmobile://virtual"));
+    assertFalse(web.isFinishing());
+  }
+
+  @Test
+  public void turningTheScreenKeepsThePageAndItsHistory() {
+    shadowOf(page).pushEntryToHistory(SHOP + "item");
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(web, controller.get());
+    assertEquals(SHOP + "item", page.getUrl());
   }
 
   @Test
