@@ -794,7 +794,7 @@ public class Web extends Form implements Runnable {
 	/**
 	 * Null until $define finishes running the body.
 	 */
-	public static Web Web_2;
+	public static Web Web;
 	public final ModuleMethod get$Mnsimple$Mnname;
 	public final ModuleMethod onCreate;
 	public final ModuleMethod android$Mnlog$Mnform;
@@ -861,7 +861,7 @@ public class Web extends Form implements Runnable {
 		final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
 		// Cleared here and set again only in $define after this body has run.
-		Web.Web_2 = null;
+		Web = null;
 		this.form$Mnname$Mnsymbol = Lit0;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
@@ -1418,7 +1418,7 @@ public class Web extends Form implements Runnable {
 	 */
 	public void processException(final Object exception) {
 		try {
-			final Object value = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Web.Lit1));
+			final Object value = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
 			RuntimeErrorAlert.alert(this, (value == null) ? null : value.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable t) {
 			// A failure while building or showing the alert is rethrown unchecked.
@@ -1651,7 +1651,7 @@ public class Web extends Form implements Runnable {
 	public Object Facebook_Interstitial1$AdFailedToLoad(final Object errorMessage) throws Throwable {
 		runtime.sanitizeComponentData(errorMessage);
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit52, Lit53, LList.list1("YOUR_INTERSTITIAL_PLACEMENT_ID"), Web.Lit170);
+		return runtime.callComponentMethod(Lit52, Lit53, LList.list1("YOUR_INTERSTITIAL_PLACEMENT_ID"), Lit170);
 	}
 
 	/**
@@ -1725,10 +1725,10 @@ public class Web extends Form implements Runnable {
 				this.androidLogForm(ex.getMessage());
 				this.processException(ex);
 			}
-			Web.Web_2 = this;
+			Web = this;
 			// Binds the form under "Web" so that component entries whose container is Lit0 can
 			// find their parent during creation.
-			this.addToFormEnvironment(Web.Lit0, this);
+			this.addToFormEnvironment(Lit0, this);
 			// The events list is built by cons and is not reversed, so events are registered in
 			// reverse of the order they were queued.
 			for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
@@ -1750,7 +1750,7 @@ public class Web extends Form implements Runnable {
 				final Object reverse = lists.reverse(this.components$Mnto$Mncreate);
 				// Queued after run, and the list is reversed before use, so *the-null-value* is
 				// set up after p$clr and p$navigation.
-				this.addToGlobalVars(Web.Lit2, Web.lambda$Fn1);
+				this.addToGlobalVars(Lit2, lambda$Fn1);
 				// Form property thunks are forced before any component exists. Each Promise is
 				// evaluated at most once.
 				for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
@@ -1881,62 +1881,62 @@ public class Web extends Form implements Runnable {
 		final Web$frame web$frame = new Web$frame();
 		// Gives the frame a reference to this form so the bodies it dispatches can reach it.
 		web$frame.$main = this;
-		this.get$Mnsimple$Mnname = new ModuleMethod(web$frame, 3, Web.Lit172, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(web$frame, 3, Lit172, 4097);
 		this.onCreate = new ModuleMethod(web$frame, 4, "onCreate", 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(web$frame, 5, Web.Lit173, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(web$frame, 6, Web.Lit174, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(web$frame, 7, Web.Lit175, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(web$frame, 9, Web.Lit176, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(web$frame, 10, Web.Lit177, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(web$frame, 11, Web.Lit178, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(web$frame, 12, Web.Lit179, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(web$frame, 13, Web.Lit180, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(web$frame, 14, Web.Lit181, 4097);
-		this.send$Mnerror = new ModuleMethod(web$frame, 15, Web.Lit182, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(web$frame, 5, Lit173, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(web$frame, 6, Lit174, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(web$frame, 7, Lit175, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(web$frame, 9, Lit176, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(web$frame, 10, Lit177, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(web$frame, 11, Lit178, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(web$frame, 12, Lit179, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(web$frame, 13, Lit180, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(web$frame, 14, Lit181, 4097);
+		this.send$Mnerror = new ModuleMethod(web$frame, 15, Lit182, 4097);
 		this.process$Mnexception = new ModuleMethod(web$frame, 16, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(web$frame, 17, Web.Lit183, 16388);
-		this.dispatchGenericEvent = new ModuleMethod(web$frame, 18, Web.Lit184, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(web$frame, 19, Web.Lit185, 8194);
+		this.dispatchEvent = new ModuleMethod(web$frame, 17, Lit183, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(web$frame, 18, Lit184, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(web$frame, 19, Lit185, 8194);
 		final ModuleMethod nullValueLambda = new ModuleMethod(web$frame, 20, null, 0);
 		nullValueLambda.setProperty("source-location", "/tmp/runtime7470938851888346353.scm:627");
 		// These lambda fields are static, so constructing another Web replaces them for every
 		// instance.
-		Web.lambda$Fn1 = nullValueLambda;
+		lambda$Fn1 = nullValueLambda;
 		this.$define = new ModuleMethod(web$frame, 21, "$define", 0);
-		Web.lambda$Fn2 = new ModuleMethod(web$frame, 22, null, 0);
-		Web.lambda$Fn4 = new ModuleMethod(web$frame, 23, null, 0);
-		Web.lambda$Fn3 = new ModuleMethod(web$frame, 24, null, 0);
-		Web.lambda$Fn5 = new ModuleMethod(web$frame, 25, null, 0);
-		Web.lambda$Fn7 = new ModuleMethod(web$frame, 26, null, 0);
-		Web.lambda$Fn6 = new ModuleMethod(web$frame, 27, null, 0);
-		Web.lambda$Fn8 = new ModuleMethod(web$frame, 28, null, 0);
-		this.Web$Initialize = new ModuleMethod(web$frame, 29, Web.Lit55, 0);
-		this.Web$BackPressed = new ModuleMethod(web$frame, 30, Web.Lit61, 0);
-		Web.lambda$Fn9 = new ModuleMethod(web$frame, 31, null, 0);
-		Web.lambda$Fn10 = new ModuleMethod(web$frame, 32, null, 0);
-		Web.lambda$Fn11 = new ModuleMethod(web$frame, 33, null, 0);
-		Web.lambda$Fn12 = new ModuleMethod(web$frame, 34, null, 0);
-		Web.lambda$Fn13 = new ModuleMethod(web$frame, 35, null, 0);
-		Web.lambda$Fn14 = new ModuleMethod(web$frame, 36, null, 0);
-		Web.lambda$Fn15 = new ModuleMethod(web$frame, 37, null, 0);
-		Web.lambda$Fn16 = new ModuleMethod(web$frame, 38, null, 0);
-		this.Facebook_Banner1$AdLoaded = new ModuleMethod(web$frame, 39, Web.Lit87, 0);
-		this.Facebook_Banner1$AdFailedToDisplay = new ModuleMethod(web$frame, 40, Web.Lit90, 4097);
-		this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(web$frame, 41, Web.Lit93, 4097);
-		Web.lambda$Fn17 = new ModuleMethod(web$frame, 42, null, 0);
-		Web.lambda$Fn18 = new ModuleMethod(web$frame, 43, null, 0);
-		this.Bottom_Navigation1$OnItemSelected = new ModuleMethod(web$frame, 44, Web.Lit120, 4097);
-		this.Bottom_Navigation1$OnItemReSelected = new ModuleMethod(web$frame, 45, Web.Lit128, 4097);
-		Web.lambda$Fn19 = new ModuleMethod(web$frame, 46, null, 0);
-		Web.lambda$Fn20 = new ModuleMethod(web$frame, 47, null, 0);
-		this.CustomWebView1$OnProgressChanged = new ModuleMethod(web$frame, 48, Web.Lit138, 8194);
-		Web.lambda$Fn23 = new ModuleMethod(web$frame, 49, null, 0);
-		Web.lambda$Fn24 = new ModuleMethod(web$frame, 50, null, 0);
-		this.Notifier1$AfterChoosing = new ModuleMethod(web$frame, 51, Web.Lit149, 4097);
-		this.Network_Tools1$NetworkDisconnected = new ModuleMethod(web$frame, 52, Web.Lit158, 0);
-		this.Facebook_Interstitial1$AdDismissed = new ModuleMethod(web$frame, 53, Web.Lit166, 0);
-		this.Facebook_Interstitial1$FailedToDisplayAd = new ModuleMethod(web$frame, 54, Web.Lit168, 4097);
-		this.Facebook_Interstitial1$AdFailedToLoad = new ModuleMethod(web$frame, 55, Web.Lit171, 4097);
+		lambda$Fn2 = new ModuleMethod(web$frame, 22, null, 0);
+		lambda$Fn4 = new ModuleMethod(web$frame, 23, null, 0);
+		lambda$Fn3 = new ModuleMethod(web$frame, 24, null, 0);
+		lambda$Fn5 = new ModuleMethod(web$frame, 25, null, 0);
+		lambda$Fn7 = new ModuleMethod(web$frame, 26, null, 0);
+		lambda$Fn6 = new ModuleMethod(web$frame, 27, null, 0);
+		lambda$Fn8 = new ModuleMethod(web$frame, 28, null, 0);
+		this.Web$Initialize = new ModuleMethod(web$frame, 29, Lit55, 0);
+		this.Web$BackPressed = new ModuleMethod(web$frame, 30, Lit61, 0);
+		lambda$Fn9 = new ModuleMethod(web$frame, 31, null, 0);
+		lambda$Fn10 = new ModuleMethod(web$frame, 32, null, 0);
+		lambda$Fn11 = new ModuleMethod(web$frame, 33, null, 0);
+		lambda$Fn12 = new ModuleMethod(web$frame, 34, null, 0);
+		lambda$Fn13 = new ModuleMethod(web$frame, 35, null, 0);
+		lambda$Fn14 = new ModuleMethod(web$frame, 36, null, 0);
+		lambda$Fn15 = new ModuleMethod(web$frame, 37, null, 0);
+		lambda$Fn16 = new ModuleMethod(web$frame, 38, null, 0);
+		this.Facebook_Banner1$AdLoaded = new ModuleMethod(web$frame, 39, Lit87, 0);
+		this.Facebook_Banner1$AdFailedToDisplay = new ModuleMethod(web$frame, 40, Lit90, 4097);
+		this.Facebook_Banner1$AdFailedToLoad = new ModuleMethod(web$frame, 41, Lit93, 4097);
+		lambda$Fn17 = new ModuleMethod(web$frame, 42, null, 0);
+		lambda$Fn18 = new ModuleMethod(web$frame, 43, null, 0);
+		this.Bottom_Navigation1$OnItemSelected = new ModuleMethod(web$frame, 44, Lit120, 4097);
+		this.Bottom_Navigation1$OnItemReSelected = new ModuleMethod(web$frame, 45, Lit128, 4097);
+		lambda$Fn19 = new ModuleMethod(web$frame, 46, null, 0);
+		lambda$Fn20 = new ModuleMethod(web$frame, 47, null, 0);
+		this.CustomWebView1$OnProgressChanged = new ModuleMethod(web$frame, 48, Lit138, 8194);
+		lambda$Fn23 = new ModuleMethod(web$frame, 49, null, 0);
+		lambda$Fn24 = new ModuleMethod(web$frame, 50, null, 0);
+		this.Notifier1$AfterChoosing = new ModuleMethod(web$frame, 51, Lit149, 4097);
+		this.Network_Tools1$NetworkDisconnected = new ModuleMethod(web$frame, 52, Lit158, 0);
+		this.Facebook_Interstitial1$AdDismissed = new ModuleMethod(web$frame, 53, Lit166, 0);
+		this.Facebook_Interstitial1$FailedToDisplayAd = new ModuleMethod(web$frame, 54, Lit168, 4097);
+		this.Facebook_Interstitial1$AdFailedToLoad = new ModuleMethod(web$frame, 55, Lit171, 4097);
 	}
 
 	// Creates the symbol and interns it so that equal names share one instance.
