@@ -892,8 +892,8 @@ public class Main extends Form implements Runnable {
     // Both environments are rebuilt on every run. The global one is named after the form: "Main" +
     // "-global-vars" = "Main-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Main stays null until $define has finished run() and published this.
     Main = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1779,8 +1779,8 @@ public class Main extends Form implements Runnable {
 
   // Returns the bound value, or defaultValue when there is no environment or no binding.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1861,10 +1861,9 @@ public class Main extends Form implements Runnable {
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = this == component;
           // A PermissionNeeded event raised by the form itself is reported as an error. Any other
           // event goes to PermissionDenied with the name of the permission needed.
-          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1901,8 +1900,7 @@ public class Main extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1947,14 +1945,10 @@ public class Main extends Form implements Runnable {
         Pair pair = (Pair) events;
         Object event = pair.getCar();
         Object componentName = lists.car.apply1(event);
-        String eventName = null;
-        String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventSymbol = lists.cdr.apply1(event);
-        // A null event symbol leaves eventName as null rather than the text "null".
-        if (eventSymbol != null) {
-          eventName = eventSymbol.toString();
-        }
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName);
+        Object eventName = lists.cdr.apply1(event);
+        // A null name is passed on as null rather than the text "null".
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
         events = pair.getCdr();
       }
       try {
@@ -2089,9 +2083,8 @@ public class Main extends Form implements Runnable {
     // The *the-null-value* thunk, lambda2, has no name, so its source location is recorded as a
     // property instead. It is kept as lambda$Fn1, which $define queues as the value thunk for
     // *the-null-value*.
-    ModuleMethod symbolAppend = new ModuleMethod(frame, 18, null, 0);
-    symbolAppend.setProperty("source-location", "/tmp/runtime7470938851888346353.scm:627");
-    lambda$Fn1 = symbolAppend;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7470938851888346353.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);

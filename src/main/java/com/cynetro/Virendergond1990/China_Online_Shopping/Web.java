@@ -858,8 +858,7 @@ public class Web extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
 		// Cleared here and set again only in $define after this body has run.
 		Web = null;
 		this.form$Mnname$Mnsymbol = Lit0;
@@ -1353,8 +1352,7 @@ public class Web extends Form implements Runnable {
 	 * A null form environment, or an unbound symbol, yields defaultValue.
 	 */
 	public Object lookupInFormEnvironment(final Symbol symbol, Object defaultValue) {
-		final boolean b = this.form$Mnenvironment != null;
-		if (b) {
+		if (this.form$Mnenvironment != null) {
 			defaultValue = (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue);
 		}
 		return defaultValue;
@@ -1445,11 +1443,7 @@ public class Web extends Form implements Runnable {
 					// Only the form's own PermissionNeeded event produces an alert. Every other
 					// permission failure is raised as PermissionDenied for the component and
 					// event.
-					boolean b2 = this == component;
-					if (b2) {
-						b2 = IsEqual.apply(eventName, "PermissionNeeded");
-					}
-					if (b2) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						this.processException(ex);
 					} else {
 						this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1470,8 +1464,7 @@ public class Web extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-		final FString stringAppend = strings.stringAppend("any$", this.getSimpleName(component), "$", eventName);
-		final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(stringAppend));
+		final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
 		// The one-argument lookup defaults to FALSE, so a missing generic handler is skipped
 		// silently.
 		if (lookupInFormEnvironment != Boolean.FALSE) {
@@ -1482,11 +1475,7 @@ public class Web extends Form implements Runnable {
 			} catch (StopBlocksExecution stopBlocksExecution) {
 			} catch (PermissionException ex) {
 				ex.printStackTrace();
-				boolean b2 = this == component;
-				if (b2) {
-					b2 = IsEqual.apply(eventName, "PermissionNeeded");
-				}
-				if (b2) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					this.processException(ex);
 				} else {
 					this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1674,11 +1663,8 @@ public class Web extends Form implements Runnable {
 	 * element throws WrongType, and so does an argument that is not a proper list.
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(final Object[] symbols) throws Throwable {
-		final Object list = LList.makeList(symbols, 0);
-		final Procedure apply = Scheme.apply;
-		final ModuleMethod string$Mnappend = strings.string$Mnappend;
 		LList reverseInPlace = LList.Empty;
-		Object o = list;
+		Object o = LList.makeList(symbols, 0);
 		while (o != LList.Empty) {
 			Pair pair;
 			try {
@@ -1698,7 +1684,7 @@ public class Web extends Form implements Runnable {
 			// before joining.
 			reverseInPlace = Pair.make(misc.symbol$To$String(symbol), reverseInPlace);
 		}
-		final Object apply2 = apply.apply2(string$Mnappend, LList.reverseInPlace(reverseInPlace));
+		final Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reverseInPlace));
 		CharSequence s;
 		try {
 			s = (CharSequence) apply2;
@@ -1861,7 +1847,7 @@ public class Web extends Form implements Runnable {
 	public void run() {
 		final CallContext instance = CallContext.getInstance();
 		final Consumer consumer = instance.consumer;
-		instance.consumer = (Consumer) VoidConsumer.instance;
+		instance.consumer = VoidConsumer.instance;
 		Throwable t = null;
 		try {
 			this.run(instance);
@@ -1897,11 +1883,10 @@ public class Web extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(web$frame, 17, Lit183, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(web$frame, 18, Lit184, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(web$frame, 19, Lit185, 8194);
-		final ModuleMethod nullValueLambda = new ModuleMethod(web$frame, 20, null, 0);
-		nullValueLambda.setProperty("source-location", "/tmp/runtime7470938851888346353.scm:627");
 		// These lambda fields are static, so constructing another Web replaces them for every
 		// instance.
-		lambda$Fn1 = nullValueLambda;
+		lambda$Fn1 = new ModuleMethod(web$frame, 20, null, 0);
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime7470938851888346353.scm:627");
 		this.$define = new ModuleMethod(web$frame, 21, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(web$frame, 22, null, 0);
 		lambda$Fn4 = new ModuleMethod(web$frame, 23, null, 0);
