@@ -1184,7 +1184,7 @@ public class Web extends Form implements Runnable {
 	 * Horizontal_Arrangement1 with id 1 and selected by the same id. Only then does GoToUrl load
 	 * the start value.
 	 */
-	public Object 	Web$Initialize() throws Throwable {
+	public Object Web$Initialize() throws Throwable {
 		runtime.setThisForm();
 		// Calls the procedure held in global p$navigation. The lookup defaults to the null value
 		// when the name is unbound.
@@ -1202,7 +1202,7 @@ public class Web extends Form implements Runnable {
 	 * When the web view has history, back moves within it. Otherwise the interstitial is shown,
 	 * and its dismiss or display-failure handler then calls p$clr.
 	 */
-	public Object 	Web$BackPressed() throws Throwable {
+	public Object Web$BackPressed() throws Throwable {
 		runtime.setThisForm();
 		if (runtime.callComponentMethod(Lit41, Lit57, LList.Empty, LList.Empty) != Boolean.FALSE) {
 			return runtime.callComponentMethod(Lit41, Lit58, LList.Empty, LList.Empty);
@@ -1343,44 +1343,44 @@ public class Web extends Form implements Runnable {
 	 * androidLogForm has an empty body, so this message goes nowhere, though it is still formatted
 	 * on every call.
 	 */
-	public void addToFormEnvironment(final Symbol symbol, final Object any) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, any));
-		this.form$Mnenvironment.put(symbol, any);
+	public void addToFormEnvironment(final Symbol name, final Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+		this.form$Mnenvironment.put(name, value);
 	}
 
 	/**
 	 * A null form environment, or an unbound symbol, yields defaultValue.
 	 */
-	public Object lookupInFormEnvironment(final Symbol symbol, Object defaultValue) {
+	public Object lookupInFormEnvironment(final Symbol name, Object defaultValue) {
 		if (this.form$Mnenvironment != null) {
-			defaultValue = (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue);
+			defaultValue = (this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue);
 		}
 		return defaultValue;
 	}
 
-	public Object lookupInFormEnvironment(final Symbol symbol) {
+	public Object lookupInFormEnvironment(final Symbol name) {
 		// FALSE is the default that callers test with != Boolean.FALSE.
-		return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+		return this.lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	/**
 	 * Unlike the lookups there is no null check here, so this needs form$Mnenvironment to have
 	 * been set by run.
 	 */
-	public boolean isBoundInFormEnvironment(final Symbol symbol) {
-		return this.form$Mnenvironment.isBound(symbol);
+	public boolean isBoundInFormEnvironment(final Symbol name) {
+		return this.form$Mnenvironment.isBound(name);
 	}
 
-	public void addToGlobalVarEnvironment(final Symbol symbol, final Object any) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, any));
-		this.global$Mnvar$Mnenvironment.put(symbol, any);
+	public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
 	/**
 	 * Each entry is the pair (component . event), read back by car and cdr in $define.
 	 */
-	public void addToEvents(final Object component, final Object event$Mnname) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event$Mnname), this.events$Mnto$Mnregister);
+	public void addToEvents(final Object componentName, final Object eventName) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
 	/**
@@ -1393,8 +1393,8 @@ public class Web extends Form implements Runnable {
 	/**
 	 * Each entry is (name initializer); the initializer is called once in $define.
 	 */
-	public void addToGlobalVars(final Object component, final Object any) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(component, any), this.global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(final Object varName, final Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
@@ -1416,27 +1416,27 @@ public class Web extends Form implements Runnable {
 	 */
 	public void processException(final Object exception) {
 		try {
-			final Object value = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
-			RuntimeErrorAlert.alert(this, (value == null) ? null : value.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+			RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable t) {
 			// A failure while building or showing the alert is rethrown unchecked.
-			throw rethrow$(t);
+			throw rethrow(t);
 		}
 	}
 
 	@Override
 	public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-		final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-		boolean b = false;
-		if (this.isBoundInFormEnvironment(string$To$Symbol)) {
-			if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-				final Object lookupHandler = this.lookupHandler(componentName, eventName);
+		final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		boolean handled = false;
+		if (this.isBoundInFormEnvironment(componentSymbol)) {
+			if (this.lookupInFormEnvironment(componentSymbol) == component) {
+				final Object handler = this.lookupHandler(componentName, eventName);
 				try {
 					// The args array becomes the handler's argument list in order.
-					Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					// true is returned only when the handler finished normally.
 					// StopBlocksExecution ends the handler quietly and still yields false.
-					b = true;
+					handled = true;
 				} catch (StopBlocksExecution stopBlocksExecution) {
 				} catch (PermissionException ex) {
 					ex.printStackTrace();
@@ -1459,19 +1459,19 @@ public class Web extends Form implements Runnable {
 			// stop reaching this form.
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return b;
+		return handled;
 	}
 
 	@Override
 	public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-		final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
+		final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
 		// The one-argument lookup defaults to FALSE, so a missing generic handler is skipped
 		// silently.
-		if (lookupInFormEnvironment != Boolean.FALSE) {
+		if (handler != Boolean.FALSE) {
 			try {
 				// A generic handler receives the component, then notAlreadyHandled as a Boolean,
 				// then the event's own arguments.
-				Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (StopBlocksExecution stopBlocksExecution) {
 			} catch (PermissionException ex) {
 				ex.printStackTrace();
@@ -1525,19 +1525,19 @@ public class Web extends Form implements Runnable {
 	 * The three tests are independent ifs, not else-ifs. A title is compared with each of "Home",
 	 * "Reload" and "Share", and these must match the titles given to addItem.
 	 */
-	public Object Bottom_Navigation1$OnItemSelected(final Object title) throws Throwable {
-		final Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+	public Object Bottom_Navigation1$OnItemSelected(final Object rawTitle) throws Throwable {
+		final Object title = runtime.sanitizeComponentData(rawTitle);
 		runtime.setThisForm();
 		// A sanitized value that is a Package is treated as the unbound variable $title and raises
 		// a runtime error in place of the comparison.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), Lit108, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : title, "Home"), Lit108, "=") != Boolean.FALSE) {
 			// "Home" runs the procedure in global p$clr.
 			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Reload"), Lit109, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : title, "Reload"), Lit109, "=") != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit41, Lit110, LList.Empty, LList.Empty);
 		}
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Share"), Lit111, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : title, "Share"), Lit111, "=") != Boolean.FALSE) {
 			// The message has five parts: the text, "\n", the store link, "\n", the web view's
 			// CurrentUrl. With package name a.b the link ends "details?id=a.b". The five "text"
 			// entries in Lit118 must match this count.
@@ -1553,16 +1553,16 @@ public class Web extends Form implements Runnable {
 	 * Same tests as OnItemSelected, except that "Home" here shows the interstitial instead of
 	 * calling p$clr directly.
 	 */
-	public Object Bottom_Navigation1$OnItemReSelected(final Object title) throws Throwable {
-		final Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+	public Object Bottom_Navigation1$OnItemReSelected(final Object rawTitle) throws Throwable {
+		final Object title = runtime.sanitizeComponentData(rawTitle);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), Lit122, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : title, "Home"), Lit122, "=") != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit52, Lit60, LList.Empty, LList.Empty);
 		}
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Reload"), Lit123, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : title, "Reload"), Lit123, "=") != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit41, Lit110, LList.Empty, LList.Empty);
 		}
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Share"), Lit124, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : title, "Share"), Lit124, "=") != Boolean.FALSE) {
 			final Pair messageParts = LList.list1("Download it from Play Store");
 			// Builds the same five-part share message; Lit126 must list five entries as well.
 			LList.chain4(messageParts, "\n", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.callComponentMethod(Lit114, Lit115, LList.Empty, LList.Empty)), Lit125, "join"), "\n", runtime.get$Mnproperty.apply2(Lit41, Lit117));
@@ -1591,13 +1591,13 @@ public class Web extends Form implements Runnable {
 	 * The two strings compared here must match the button texts that NetworkDisconnected gives
 	 * ShowChooseDialog. Any other choice does nothing.
 	 */
-	public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
-		final Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+	public Object Notifier1$AfterChoosing(final Object rawChoice) throws Throwable {
+		final Object choice = runtime.sanitizeComponentData(rawChoice);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Turn On"), Lit145, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"), "Unbound Variable") : choice, "Turn On"), Lit145, "=") != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit146, Lit147, LList.Empty, LList.Empty);
 		}
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Exit"), Lit148, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"), "Unbound Variable") : choice, "Exit"), Lit148, "=") != Boolean.FALSE) {
 			// "Exit" closes the whole application, not just this screen.
 			return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
 		}
@@ -1663,35 +1663,35 @@ public class Web extends Form implements Runnable {
 	 * element throws WrongType, and so does an argument that is not a proper list.
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(final Object[] symbols) throws Throwable {
-		LList reverseInPlace = LList.Empty;
-		Object o = LList.makeList(symbols, 0);
-		while (o != LList.Empty) {
+		LList names = LList.Empty;
+		Object remaining = LList.makeList(symbols, 0);
+		while (remaining != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair) o;
+				pair = (Pair) remaining;
 			} catch (ClassCastException ex) {
-				throw new WrongType(ex, "arg0", -2, o);
+				throw new WrongType(ex, "arg0", -2, remaining);
 			}
-			o = pair.getCdr();
-			final Object car = pair.getCar();
+			remaining = pair.getCdr();
+			final Object element = pair.getCar();
 			Symbol symbol;
 			try {
-				symbol = (Symbol) car;
+				symbol = (Symbol) element;
 			} catch (ClassCastException ex2) {
-				throw new WrongType(ex2, "symbol->string", 1, car);
+				throw new WrongType(ex2, "symbol->string", 1, element);
 			}
 			// Strings are prepended here, and reverseInPlace below restores the original order
 			// before joining.
-			reverseInPlace = Pair.make(misc.symbol$To$String(symbol), reverseInPlace);
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		final Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reverseInPlace));
-		CharSequence s;
+		final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+		CharSequence text;
 		try {
-			s = (CharSequence) apply2;
+			text = (CharSequence) joined;
 		} catch (ClassCastException ex3) {
-			throw new WrongType(ex3, "string->symbol", 1, apply2);
+			throw new WrongType(ex3, "string->symbol", 1, joined);
 		}
-		return misc.string$To$Symbol(s);
+		return misc.string$To$Symbol(text);
 	}
 
 	/**
@@ -1733,7 +1733,7 @@ public class Web extends Form implements Runnable {
 				// components-to-create is built newest first, so reversing it restores declaration
 				// order. Containers are declared before their children (Horizontal_Arrangement2
 				// before Facebook_Banner1), so each lookup finds a parent that already exists.
-				final Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+				final Object components = lists.reverse(this.components$Mnto$Mncreate);
 				// Queued after run, and the list is reversed before use, so *the-null-value* is
 				// set up after p$clr and p$navigation.
 				this.addToGlobalVars(Lit2, lambda$Fn1);
@@ -1748,7 +1748,7 @@ public class Web extends Form implements Runnable {
 					}
 					misc.force(pair.getCar());
 				}
-				for (Object entries = reverse; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
+				for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
 					final Pair pair;
 					try {
 						pair = (Pair) entries;
@@ -1806,7 +1806,7 @@ public class Web extends Form implements Runnable {
 					// initializer once.
 					this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initializer));
 				}
-				for (Object entries = reverse; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
+				for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
 					final Pair pair;
 					try {
 						pair = (Pair) entries;
@@ -1821,7 +1821,7 @@ public class Web extends Form implements Runnable {
 						Scheme.applyToArgs.apply1(initializer);
 					}
 				}
-				for (Object entries = reverse; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
+				for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
 					final Pair pair;
 					try {
 						pair = (Pair) entries;
@@ -1839,23 +1839,23 @@ public class Web extends Form implements Runnable {
 				this.processException(yailRuntimeError);
 			}
 		} catch (Throwable t) {
-			throw rethrow$(t);
+			throw rethrow(t);
 		}
 	}
 
 	@Override
 	public void run() {
-		final CallContext instance = CallContext.getInstance();
-		final Consumer consumer = instance.consumer;
-		instance.consumer = VoidConsumer.instance;
-		Throwable t = null;
+		final CallContext context = CallContext.getInstance();
+		final Consumer consumer = context.consumer;
+		context.consumer = VoidConsumer.instance;
+		Throwable failure = null;
 		try {
-			this.run(instance);
-		} catch (Throwable ex2) {
-			t = ex2;
+			this.run(context);
+		} catch (Throwable thrown) {
+			failure = thrown;
 		}
 		// Hands back the saved consumer together with any error caught from the body.
-		ModuleBody.runCleanup(instance, t, consumer);
+		ModuleBody.runCleanup(context, failure, consumer);
 	}
 
 	/**
@@ -1929,15 +1929,15 @@ public class Web extends Form implements Runnable {
 		try {
 			return (SimpleSymbol) new SimpleSymbol(name).readResolve();
 		} catch (Throwable t) {
-			throw rethrow$(t);
+			throw rethrow(t);
 		}
 	}
 
 	/**
 	 * Lets a checked throwable leave a method that does not declare it. It never returns normally;
-	 * callers write "throw rethrow$(t)" so the compiler sees the path end.
+	 * callers write "throw rethrow(t)" so the compiler sees the path end.
 	 */
-	private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
