@@ -1677,8 +1677,8 @@ public class Web extends Form implements Runnable {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) element;
-			} catch (ClassCastException ex2) {
-				throw new WrongType(ex2, "symbol->string", 1, element);
+			} catch (ClassCastException ex) {
+				throw new WrongType(ex, "symbol->string", 1, element);
 			}
 			// Strings are prepended here, and reverseInPlace below restores the original order
 			// before joining.
@@ -1688,8 +1688,8 @@ public class Web extends Form implements Runnable {
 		CharSequence text;
 		try {
 			text = (CharSequence) joined;
-		} catch (ClassCastException ex3) {
-			throw new WrongType(ex3, "string->symbol", 1, joined);
+		} catch (ClassCastException ex) {
+			throw new WrongType(ex, "string->symbol", 1, joined);
 		}
 		return misc.string$To$Symbol(text);
 	}
@@ -1721,8 +1721,8 @@ public class Web extends Form implements Runnable {
 				final Pair pair;
 				try {
 					pair = (Pair) events;
-				} catch (ClassCastException ex2) {
-					throw new WrongType(ex2, "arg0", -2, events);
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "arg0", -2, events);
 				}
 				final Object event = pair.getCar();
 				final Object componentName = lists.car.apply1(event);
@@ -1743,8 +1743,8 @@ public class Web extends Form implements Runnable {
 					final Pair pair;
 					try {
 						pair = (Pair) thunks;
-					} catch (ClassCastException ex3) {
-						throw new WrongType(ex3, "arg0", -2, thunks);
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, thunks);
 					}
 					misc.force(pair.getCar());
 				}
@@ -1752,8 +1752,8 @@ public class Web extends Form implements Runnable {
 					final Pair pair;
 					try {
 						pair = (Pair) entries;
-					} catch (ClassCastException ex4) {
-						throw new WrongType(ex4, "arg0", -2, entries);
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, entries);
 					}
 					final Object entry = pair.getCar();
 					// Each entry is (container type name initializer), read here by car, cadr,
@@ -1766,8 +1766,8 @@ public class Web extends Form implements Runnable {
 					final Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-					} catch (ClassCastException ex5) {
-						throw new WrongType(ex5, "lookup-in-form-environment", 0, containerName);
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
 					}
 					final Object container = this.lookupInFormEnvironment(containerSymbol);
 					// Creates the component from its class name string, passing the container as
@@ -1780,8 +1780,8 @@ public class Web extends Form implements Runnable {
 					final Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-					} catch (ClassCastException ex6) {
-						throw new WrongType(ex6, "add-to-form-environment", 0, componentName);
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "add-to-form-environment", 0, componentName);
 					}
 					this.addToFormEnvironment(componentSymbol, component);
 				}
@@ -1789,8 +1789,8 @@ public class Web extends Form implements Runnable {
 					final Pair pair;
 					try {
 						pair = (Pair) vars;
-					} catch (ClassCastException ex7) {
-						throw new WrongType(ex7, "arg0", -2, vars);
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, vars);
 					}
 					final Object entry = pair.getCar();
 					final Object varName = lists.car.apply1(entry);
@@ -1798,8 +1798,8 @@ public class Web extends Form implements Runnable {
 					final Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) varName;
-					} catch (ClassCastException ex8) {
-						throw new WrongType(ex8, "add-to-global-var-environment", 0, varName);
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "add-to-global-var-environment", 0, varName);
 					}
 					// Global initializers run after every component exists, so an initializer may
 					// refer to components. Each stored value is the result of calling its
@@ -1810,8 +1810,8 @@ public class Web extends Form implements Runnable {
 					final Pair pair;
 					try {
 						pair = (Pair) entries;
-					} catch (ClassCastException ex9) {
-						throw new WrongType(ex9, "arg0", -2, entries);
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, entries);
 					}
 					final Object entry = pair.getCar();
 					lists.caddr.apply1(entry);
@@ -1825,8 +1825,8 @@ public class Web extends Form implements Runnable {
 					final Pair pair;
 					try {
 						pair = (Pair) entries;
-					} catch (ClassCastException ex10) {
-						throw new WrongType(ex10, "arg0", -2, entries);
+					} catch (ClassCastException ex) {
+						throw new WrongType(ex, "arg0", -2, entries);
 					}
 					final Object entry = pair.getCar();
 					final Object componentName = lists.caddr.apply1(entry);
