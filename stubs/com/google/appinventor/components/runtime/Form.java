@@ -29,12 +29,6 @@ public abstract class Form extends AppInventorCompatActivity
   private boolean titleVisible = true;
   private String appName;
   private Bitmap icon;
-  // Kept as the designer set them; nothing on these screens reads them back.
-  private int accentColor;
-  private boolean showListsAsJson;
-  private String sizing;
-  private int versionCode;
-  private String versionName;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -121,9 +115,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  public void AccentColor(int color) {
-    accentColor = color;
-  }
+  // AccentColor, ShowListsAsJson, Sizing, VersionCode and VersionName: nothing on these screens
+  // reads them back, so setting them does nothing.
+  public void AccentColor(int color) {}
 
   public void ActionBar(boolean enabled) {
     actionBar = enabled;
@@ -173,23 +167,15 @@ public abstract class Form extends AppInventorCompatActivity
     getWindow().setStatusBarColor(color);
   }
 
-  public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
-  }
+  public void ShowListsAsJson(boolean json) {}
 
-  public void Sizing(String mode) {
-    sizing = mode;
-  }
+  public void Sizing(String mode) {}
 
   public void Title(String title) {
     setTitle(title);
   }
 
-  public void VersionCode(int code) {
-    versionCode = code;
-  }
+  public void VersionCode(int code) {}
 
-  public void VersionName(String name) {
-    versionName = name;
-  }
+  public void VersionName(String name) {}
 }
